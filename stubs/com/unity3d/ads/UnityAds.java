@@ -8,7 +8,8 @@ import java.util.Set;
 /** Stand-in for the Unity Ads SDK: no ad is fetched or drawn; a loaded placement is ready until shown. */
 public final class UnityAds {
 
-    private static boolean initialized;
+    public static boolean initialized;
+    public static int shown;
     private static final Set<String> loaded = new HashSet<>();
 
     public static void initialize(Activity activity, String gameId, boolean testMode) {
@@ -28,6 +29,6 @@ public final class UnityAds {
     }
 
     public static void show(Activity activity, String placementId) {
-        loaded.remove(placementId);
+        if (loaded.remove(placementId)) shown++;
     }
 }

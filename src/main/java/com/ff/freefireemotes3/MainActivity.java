@@ -56,18 +56,24 @@ public class MainActivity extends AppCompatActivity {
         // All three buttons show the interstitial only when it is ready; a click before loading
         // finishes does nothing.
         interstitialBtn.setOnClickListener(view1 -> {
-            if(UnityAds.isReady(INTERSTITILID))
+            if(UnityAds.isReady(INTERSTITILID)) {
                 UnityAds.show(MainActivity.this, INTERSTITILID);
+                UnityAds.load(INTERSTITILID);
+            }
         });
 
         interstitalBtn2.setOnClickListener(view1 -> {
-            if (UnityAds.isReady(INTERSTITILID))
+            if (UnityAds.isReady(INTERSTITILID)) {
                 UnityAds.show(MainActivity.this,INTERSTITILID);
+                UnityAds.load(INTERSTITILID);
+            }
         });
 
         interstitalBtn3.setOnClickListener(view1 -> {
-            if (UnityAds.isReady(INTERSTITILID))
+            if (UnityAds.isReady(INTERSTITILID)) {
                 UnityAds.show(MainActivity.this, INTERSTITILID);
+                UnityAds.load(INTERSTITILID);
+            }
         });
         
     }

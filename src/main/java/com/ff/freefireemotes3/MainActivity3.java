@@ -30,8 +30,10 @@ public class MainActivity3 extends AppCompatActivity {
 
         // Does nothing if the ad has not finished loading.
         interstitialBtn10.setOnClickListener(view -> {
-            if (UnityAds.isReady(INTERSTITILID))
+            if (UnityAds.isReady(INTERSTITILID)) {
                 UnityAds.show(this, INTERSTITILID);
+                UnityAds.load(INTERSTITILID);
+            }
         });
 
     }

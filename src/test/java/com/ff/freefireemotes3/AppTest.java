@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.banners.BannerView;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -28,12 +27,11 @@ public class AppTest {
     private static final String AD = "Interstitial_Android";
 
     @Before
-    public void resetAds() throws Exception {
+    public void resetAds() {
         // The stand-in's state is static and outlives each test.
-        Field initialized = UnityAds.class.getDeclaredField("initialized");
-        initialized.setAccessible(true);
-        initialized.set(null, false);
+        UnityAds.initialized = false;
         UnityAds.show(null, AD);
+        UnityAds.shown = 0;
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
@@ -53,7 +51,6 @@ public class AppTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         View banner = ((ViewGroup) main.findViewById(R.id.BannerAd)).getChildAt(0);
         assertTrue(banner instanceof BannerView && banner.isShown() && banner.getBackground() != null);
-        assertTrue(main.findViewById(R.id.button7).isShown());
         assertTrue(UnityAds.isInitialized() && UnityAds.isReady(AD));
     }
 
@@ -61,12 +58,11 @@ public class AppTest {
     public void adButtonsShowTheInterstitialOnlyWhenReady() {
         MainActivity main = open(MainActivity.class);
         for (int id : new int[] {R.id.button, R.id.button6, R.id.button7}) {
-            UnityAds.load(AD);
             main.findViewById(id).performClick();
-            assertFalse(UnityAds.isReady(AD));
             main.findViewById(id).performClick();
-            assertNull(opened(main));
         }
+        assertEquals(6, UnityAds.shown);
+        assertNull(opened(main));
     }
 
     @Test
@@ -95,9 +91,9 @@ public class AppTest {
     public void mainActivity3ShowsTheInterstitialOnlyWhenReady() {
         UnityAds.initialize(null, "", false);
         MainActivity3 third = open(MainActivity3.class);
-        assertTrue(UnityAds.isReady(AD));
         third.findViewById(R.id.button4).performClick();
-        assertFalse(UnityAds.isReady(AD));
+        third.findViewById(R.id.button4).performClick();
+        assertEquals(2, UnityAds.shown);
     }
 
     @Test

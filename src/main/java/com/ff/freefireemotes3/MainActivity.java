@@ -35,11 +35,11 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        interstitialBtn = (Button)findViewById(R.id.button);
-        interstitalBtn2 = (Button)findViewById(R.id.button6);
-        interstitalBtn3 = (Button)findViewById(R.id.button7);
+        interstitialBtn = findViewById(R.id.button);
+        interstitalBtn2 = findViewById(R.id.button6);
+        interstitalBtn3 = findViewById(R.id.button7);
 
-        bannerAd = (LinearLayout)findViewById(R.id.BannerAd);
+        bannerAd = findViewById(R.id.BannerAd);
 
         // Must run before the banner and interstitial loads below, which depend on the SDK being
         // initialised.

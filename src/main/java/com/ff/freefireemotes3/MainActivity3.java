@@ -24,7 +24,7 @@ public class MainActivity3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
-        interstitialBtn10 = (Button) findViewById(R.id.button4);
+        interstitialBtn10 = findViewById(R.id.button4);
         // Must be called before the click listener can find the ad ready.
         loadInterstital();
 
